@@ -1,0 +1,11 @@
+package net.mcreator.backportneogorge.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ResinBrickStairsBlock extends StairBlock {
+	public ResinBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host, not its code.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
+		return new PartDefinition();
+	}
+}

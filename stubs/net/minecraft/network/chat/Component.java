@@ -1,0 +1,12 @@
+// Stand-in for the host, not its code.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) {
+		return () -> Language.getInstance().getOrDefault(key);
+	}
+}

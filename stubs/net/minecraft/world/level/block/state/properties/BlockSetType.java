@@ -1,0 +1,6 @@
+// Stand-in for the host, not its code.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType OAK = new BlockSetType();
+}

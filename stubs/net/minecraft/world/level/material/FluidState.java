@@ -1,0 +1,9 @@
+// Stand-in for the host, not its code.
+package net.minecraft.world.level.material;
+
+/** The stand-in's world holds no fluid. */
+public class FluidState {
+	public boolean isSource() {
+		return false;
+	}
+}
