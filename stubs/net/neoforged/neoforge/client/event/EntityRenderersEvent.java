@@ -1,7 +1,6 @@
 // Stand-in for the host, not its code.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -9,15 +8,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.neoforged.bus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
+	/** The stand-in bakes no models, so it posts no such event and keeps no layer. */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
-
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier);
 		}
 	}
 }
