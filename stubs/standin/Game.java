@@ -1,13 +1,16 @@
-// Stand-in for the host's game start, not its code.
+// Game stand-in.
 package standin;
 
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+
+import com.google.gson.Gson;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -31,12 +34,9 @@ public class Game {
 		System.out.println("Side: " + side);
 		print("Blocks", BuiltInRegistries.BLOCK);
 		print("Items", BuiltInRegistries.ITEM);
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
-			System.out.println("Tab " + tab.getDisplayName().getString() + " (" + id + "), icon " + id(tab.getIconItem()) + ", search bar " + tab.hasSearchBar()
-					+ ", tabs before it " + tab.getTabsBefore());
-			tab.getDisplayItems().forEach(stack -> System.out.println("  " + id(stack)));
-		}
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
+			System.out.println("Tab " + tab.getDisplayName().getString() + ", icon " + id(tab.getIconItem()) + ", after " + tab.getTabsBefore() + ": "
+					+ tab.getDisplayItems().stream().map(Game::id).toList());
 	}
 
 	/** Constructs the @Mod classes on a new mod bus, registers the side's mod-bus subscribers, and fires the registry events. */
@@ -56,7 +56,7 @@ public class Game {
 					continue;
 				try (InputStream stream = Game.class.getResourceAsStream("/assets/" + mod.value() + "/lang/en_us.json")) {
 					if (stream != null)
-						Language.loadFromJson(stream, language::put);
+						language.putAll(new Gson().fromJson(new InputStreamReader(stream), Map.class));
 				}
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
@@ -65,8 +65,8 @@ public class Game {
 		modBus.post(new RegisterEvent(Registries.BLOCK, BuiltInRegistries.BLOCK));
 		modBus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
 		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB));
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 	}
 
 	private static String id(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for the host, not its code.
+// Game stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

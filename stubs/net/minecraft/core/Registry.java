@@ -1,6 +1,7 @@
-// Stand-in for the host, not its code.
+// Game stand-in.
 package net.minecraft.core;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -28,5 +29,9 @@ public class Registry<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
+	}
+
+	public Collection<T> values() {
+		return entries.values();
 	}
 }

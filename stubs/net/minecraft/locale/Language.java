@@ -1,13 +1,7 @@
-// Stand-in for the host, not its code.
+// Game stand-in.
 package net.minecraft.locale;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.function.BiConsumer;
-
-import com.google.gson.JsonParser;
 
 public class Language {
 	private static Language instance = new Language(Map.of());
@@ -27,10 +21,5 @@ public class Language {
 
 	public String getOrDefault(String key) {
 		return entries.getOrDefault(key, key);
-	}
-
-	public static void loadFromJson(InputStream stream, BiConsumer<String, String> output) {
-		JsonParser.parseReader(new InputStreamReader(stream, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
-				.forEach(entry -> output.accept(entry.getKey(), entry.getValue().getAsString()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host, not its code.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for the host, not its code.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
-	private boolean hasSearchBar;
 	private List<ResourceLocation> tabsBefore = List.of();
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
@@ -36,10 +35,6 @@ public class CreativeModeTab {
 
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public List<ResourceLocation> getTabsBefore() {
@@ -76,7 +71,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			tab.hasSearchBar = true;
 			return this;
 		}
 

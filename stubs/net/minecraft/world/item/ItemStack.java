@@ -1,4 +1,4 @@
-// Stand-in for the host, not its code.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -12,13 +12,5 @@ public class ItemStack {
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getMaxStackSize() {
-		return item.maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return item.rarity;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host, not its code.
+// Game stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -15,9 +15,5 @@ public class Vec3 {
 
 	public double x() {
 		return x;
-	}
-
-	public double z() {
-		return z;
 	}
 }

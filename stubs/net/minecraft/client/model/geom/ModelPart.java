@@ -1,4 +1,4 @@
-// Stand-in for the host, not its code.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

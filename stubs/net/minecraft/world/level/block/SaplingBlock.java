@@ -1,11 +1,10 @@
-// Stand-in for the host, not its code.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.grower.TreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SaplingBlock extends Block {
-	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
+	public SaplingBlock(TreeGrower treeGrower, Properties properties) {
 		super(properties);
 	}
 }

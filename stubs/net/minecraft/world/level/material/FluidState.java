@@ -1,4 +1,4 @@
-// Stand-in for the host, not its code.
+// Game stand-in.
 package net.minecraft.world.level.material;
 
 /** The stand-in's world holds no fluid. */

@@ -1,4 +1,4 @@
-// Stand-in for the host, not its code.
+// Game stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;

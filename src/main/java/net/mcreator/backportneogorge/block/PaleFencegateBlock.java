@@ -1,11 +1,10 @@
 package net.mcreator.backportneogorge.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class PaleFencegateBlock extends FenceGateBlock {
 	public PaleFencegateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.of());
+		super(WoodType.OAK, Properties.of());
 	}
 }

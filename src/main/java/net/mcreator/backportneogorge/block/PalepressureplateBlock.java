@@ -1,11 +1,10 @@
 package net.mcreator.backportneogorge.block;
 
 import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PalepressureplateBlock extends PressurePlateBlock {
 	public PalepressureplateBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, Properties.of());
 	}
 }

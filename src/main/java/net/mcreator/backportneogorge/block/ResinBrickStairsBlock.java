@@ -2,10 +2,9 @@ package net.mcreator.backportneogorge.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ResinBrickStairsBlock extends StairBlock {
 	public ResinBrickStairsBlock() {
-		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of());
+		super(Blocks.AIR.defaultBlockState(), Properties.of());
 	}
 }

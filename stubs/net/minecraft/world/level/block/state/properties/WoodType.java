@@ -1,4 +1,4 @@
-// Stand-in for the host, not its code.
+// Game stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {
