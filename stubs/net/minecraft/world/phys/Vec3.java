@@ -16,4 +16,9 @@ public class Vec3 {
 	public double x() {
 		return x;
 	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.backportneogorge;
 
 import net.mcreator.backportneogorge.init.BackportNeogorgeModBlocks;
+import net.mcreator.backportneogorge.init.BackportNeogorgeModEntities;
 import net.mcreator.backportneogorge.init.BackportNeogorgeModItems;
 import net.mcreator.backportneogorge.init.BackportNeogorgeModTabs;
 import net.neoforged.bus.api.IEventBus;
@@ -15,5 +16,6 @@ public class BackportNeogorgeMod {
 		BackportNeogorgeModBlocks.REGISTRY.register(modEventBus);
 		BackportNeogorgeModItems.REGISTRY.register(modEventBus);
 		BackportNeogorgeModTabs.REGISTRY.register(modEventBus);
+		BackportNeogorgeModEntities.REGISTRY.register(modEventBus);
 	}
 }

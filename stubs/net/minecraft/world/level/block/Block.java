@@ -8,13 +8,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) {
 	}
 
 	public BlockState defaultBlockState() {
-		return new BlockState();
+		return new BlockState(new FluidState(false));
 	}
 
 	@Override

@@ -1,9 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.material;
 
-/** The stand-in's world holds no fluid. */
-public class FluidState {
-	public boolean isSource() {
-		return false;
-	}
+public record FluidState(boolean isSource) {
 }

@@ -3,10 +3,5 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.FluidState;
 
-public class BlockState {
-	private final FluidState fluidState = new FluidState();
-
-	public FluidState getFluidState() {
-		return fluidState;
-	}
+public record BlockState(FluidState getFluidState) {
 }
