@@ -45,7 +45,7 @@ public class ModelBoat<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition BoatBody = partdefinition.addOrReplaceChild("BoatBody",
 				CubeListBuilder.create()
-						.texOffs(5, 20).addBox(-32.0F, -5.0F, -7.0F, 32.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
+						.texOffs(0, 26).addBox(-32.0F, -5.0F, -7.0F, 32.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
 						.texOffs(0, 19).addBox(-32.0F, -5.0F, 10.0F, 32.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
 						.texOffs(0, 0).addBox(-32.0F, 0.0F, -6.0F, 32.0F, 3.0F, 16.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(15.0F, 21.0F, -2.0F));
