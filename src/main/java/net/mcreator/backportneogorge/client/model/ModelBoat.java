@@ -53,12 +53,12 @@ public class ModelBoat<T extends Entity> extends EntityModel<T> {
 		// -1.5708 rad is about -90° around Y, which turns the 16-long panel across the hull. The
 		// offset of 0 puts it at one end; the front panel's -33 puts it just past the hull's -32
 		// end.
-		PartDefinition BackPanel_r1 = BoatBody.addOrReplaceChild("BackPanel_r1",
+		BoatBody.addOrReplaceChild("BackPanel_r1",
 				CubeListBuilder.create()
 						.texOffs(36, 33).addBox(-5.0F, -5.0F, -1.0F, 16.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition FrontPanel_r1 = BoatBody.addOrReplaceChild("FrontPanel_r1",
+		BoatBody.addOrReplaceChild("FrontPanel_r1",
 				CubeListBuilder.create()
 						.texOffs(0, 33).addBox(-5.0F, -5.0F, -1.0F, 16.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-33.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
@@ -70,12 +70,12 @@ public class ModelBoat<T extends Entity> extends EntityModel<T> {
 
 		// A deformation of 0.1 grows the box by 0.1 on every side, so the blade sits slightly
 		// proud of the shaft.
-		PartDefinition OrePaddel2_r1 = OreTwo.addOrReplaceChild("OrePaddel2_r1",
+		OreTwo.addOrReplaceChild("OrePaddel2_r1",
 				CubeListBuilder.create()
 						.texOffs(16, 40).addBox(-1.0F, -4.0F, 0.0F, 7.0F, 4.0F, 1.0F, new CubeDeformation(0.1F)),
 				PartPose.offsetAndRotation(-10.0F, 0.0F, -13.0F, -0.4827F, 0.3027F, -0.0654F));
 
-		PartDefinition OreBar2_r1 = OreTwo.addOrReplaceChild("OreBar2_r1",
+		OreTwo.addOrReplaceChild("OreBar2_r1",
 				CubeListBuilder.create()
 						.texOffs(0, 40).addBox(-1.0F, -7.0F, -1.0F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -9.0F, 10.0F, 0.6853F, 0.2651F, 0.2298F));
@@ -84,12 +84,12 @@ public class ModelBoat<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.create(),
 				PartPose.offset(0.0F, 24.0F, 0.0F));
 
-		PartDefinition Orepaddel1_r1 = OreOne.addOrReplaceChild("Orepaddel1_r1",
+		OreOne.addOrReplaceChild("Orepaddel1_r1",
 				CubeListBuilder.create()
 						.texOffs(32, 40).addBox(-4.0F, -3.0F, -1.0F, 5.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(1.0F, -1.0F, 17.0F, 0.5758F, 0.2013F, 0.0846F));
 
-		PartDefinition OreBar1_r1 = OreOne.addOrReplaceChild("OreBar1_r1",
+		OreOne.addOrReplaceChild("OreBar1_r1",
 				CubeListBuilder.create()
 						.texOffs(8, 40).addBox(-1.0F, -7.0F, -1.0F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-4.0F, -8.0F, -9.0F, 2.8457F, 0.4628F, 0.4139F));
