@@ -26,8 +26,8 @@ public class ModelBoat<T extends Entity> extends EntityModel<T> {
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("backport_neogorge", "model_boat"), "main");
 	public final ModelPart BoatBody;
-	public final ModelPart OreTwo;
-	public final ModelPart OreOne;
+	public final ModelPart OarTwo;
+	public final ModelPart OarOne;
 
 	/**
 	 * The child names must match the strings passed to addOrReplaceChild in createBodyLayer
@@ -35,8 +35,8 @@ public class ModelBoat<T extends Entity> extends EntityModel<T> {
 	 */
 	public ModelBoat(ModelPart root) {
 		this.BoatBody = root.getChild("BoatBody");
-		this.OreTwo = root.getChild("OreTwo");
-		this.OreOne = root.getChild("OreOne");
+		this.OarTwo = root.getChild("OarTwo");
+		this.OarOne = root.getChild("OarOne");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -63,33 +63,33 @@ public class ModelBoat<T extends Entity> extends EntityModel<T> {
 						.texOffs(0, 33).addBox(-5.0F, -5.0F, -1.0F, 16.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-33.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		// Empty pivot part: both oar pieces hang off it, so moving OreTwo moves the whole oar.
-		PartDefinition OreTwo = partdefinition.addOrReplaceChild("OreTwo",
+		// Empty pivot part: both oar pieces hang off it, so moving OarTwo moves the whole oar.
+		PartDefinition OarTwo = partdefinition.addOrReplaceChild("OarTwo",
 				CubeListBuilder.create(),
 				PartPose.offset(0.0F, 24.0F, 0.0F));
 
 		// A deformation of 0.1 grows the box by 0.1 on every side, so the blade sits slightly
 		// proud of the shaft.
-		OreTwo.addOrReplaceChild("OrePaddel2_r1",
+		OarTwo.addOrReplaceChild("OarPaddle2_r1",
 				CubeListBuilder.create()
 						.texOffs(16, 40).addBox(-1.0F, -4.0F, 0.0F, 7.0F, 4.0F, 1.0F, new CubeDeformation(0.1F)),
 				PartPose.offsetAndRotation(-10.0F, 0.0F, -13.0F, -0.4827F, 0.3027F, -0.0654F));
 
-		OreTwo.addOrReplaceChild("OreBar2_r1",
+		OarTwo.addOrReplaceChild("OarBar2_r1",
 				CubeListBuilder.create()
 						.texOffs(0, 40).addBox(-1.0F, -7.0F, -1.0F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -9.0F, 10.0F, 0.6853F, 0.2651F, 0.2298F));
 
-		PartDefinition OreOne = partdefinition.addOrReplaceChild("OreOne",
+		PartDefinition OarOne = partdefinition.addOrReplaceChild("OarOne",
 				CubeListBuilder.create(),
 				PartPose.offset(0.0F, 24.0F, 0.0F));
 
-		OreOne.addOrReplaceChild("Orepaddel1_r1",
+		OarOne.addOrReplaceChild("OarPaddle1_r1",
 				CubeListBuilder.create()
 						.texOffs(32, 40).addBox(-4.0F, -3.0F, -1.0F, 5.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(1.0F, -1.0F, 17.0F, 0.5758F, 0.2013F, 0.0846F));
 
-		OreOne.addOrReplaceChild("OreBar1_r1",
+		OarOne.addOrReplaceChild("OarBar1_r1",
 				CubeListBuilder.create()
 						.texOffs(8, 40).addBox(-1.0F, -7.0F, -1.0F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-4.0F, -8.0F, -9.0F, 2.8457F, 0.4628F, 0.4139F));
@@ -107,7 +107,7 @@ public class ModelBoat<T extends Entity> extends EntityModel<T> {
 		// Rendering a root part also draws its children, so the rotated panels and oar pieces need
 		// no separate calls.
 		BoatBody.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		OreTwo.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		OreOne.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		OarTwo.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		OarOne.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
 	}
 }
